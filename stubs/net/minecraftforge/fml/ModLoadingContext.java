@@ -1,0 +1,16 @@
+// Stand-in for Minecraft Forge's ModLoadingContext.
+package net.minecraftforge.fml;
+
+import java.io.File;
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.fml.config.ModConfig;
+
+public class ModLoadingContext {
+	public static ModLoadingContext get() {
+		return new ModLoadingContext();
+	}
+
+	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
+		spec.load(new File(System.getProperty("configDir", "config"), fileName));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge's @Mod.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+}
