@@ -14,7 +14,7 @@ public class ZombieExtremeBiomeConfig {
 	public static final Logger LOGGER = LoggerFactory.getLogger(ZombieExtremeBiomeConfig.class);
 	// Shares the spec read by the mixins, so the registered file drives them
 	public static final ForgeConfigSpec COMMON_SPEC = Config.COMMON_SPEC;
-    public static final Config.Common COMMON = Config.COMMON;
+	public static final Config.Common COMMON = Config.COMMON;
 
 	public ZombieExtremeBiomeConfig() {
 		// The file name here and the path logged below must be changed together.
